@@ -58,9 +58,9 @@ private ArrayList entries;
 			
 		}
 		
-		holder.dateText.setText(((ScoreEntry)entries.get(position)).getScore());
+		holder.dateText.setText(((ScoreEntry)entries.get(position)).getDate());
 		
-		holder.scoreText.setText(((ScoreEntry)entries.get(position)).getDate());
+		holder.scoreText.setText(((ScoreEntry)entries.get(position)).getScore());
 
 		return rowView;
 		

@@ -277,6 +277,7 @@ public class TriviaActivity extends Activity{
             if(!random.equals(usedIds.get(i))){
 
                 usedIds.add(random);
+                break;
 
             }
 
@@ -301,8 +302,9 @@ public class TriviaActivity extends Activity{
     }
 
     /**
-     * Redraws from 1 to 151 until the value differs from questionNumber. A repeat happens about 1
-     * time in 151, so the recursion stays shallow.
+     * Redraws from 1 to 151 until the value differs from questionNumber, and returns that id's
+     * index into getAll(), which counts from 0. A repeat happens about 1 time in 151, so the
+     * recursion stays shallow.
      */
     private int pickDifferentId(){
 
@@ -312,7 +314,7 @@ public class TriviaActivity extends Activity{
 
         if(newQuestionNumber != questionNumber){
 
-            return newQuestionNumber;
+            return newQuestionNumber - 1;
 
         }
 
