@@ -78,6 +78,7 @@ public class ObjectDatabase extends SQLiteOpenHelper{
 			
 		}
 		
+		cursor.close();
 		database.close();
 		return allObjects;
 		
@@ -105,6 +106,7 @@ public class ObjectDatabase extends SQLiteOpenHelper{
 			
 		}
 		
+		cursor.close();
 		database.close();
 		return object;
 		

@@ -32,7 +32,7 @@ public class ResultDatabase extends SQLiteOpenHelper{
 	@Override
 	public void onUpgrade(SQLiteDatabase sqldb, int oldVersion, int newVersion) {
 
-		String dropTable = "DROP TABLE IF EXISTS obiecte";
+		String dropTable = "DROP TABLE IF EXISTS result";
 		sqldb.execSQL(dropTable);
 
 		onCreate(sqldb);
@@ -78,6 +78,7 @@ public class ResultDatabase extends SQLiteOpenHelper{
 
 		}
 
+		cursor.close();
 		database.close();
 		return allScores;
 
