@@ -2,10 +2,9 @@ package read;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static read.Launcher.startedScreen;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.paolosanchez.coderouteGB.R;
 
@@ -22,10 +21,6 @@ import trivia.TriviaActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-
-    private static String startedScreen(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
 
     @Test
     public void firstStartSeedsTheTableAndOpensHome() throws Exception {

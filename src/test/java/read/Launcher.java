@@ -27,4 +27,9 @@ public final class Launcher {
         }
         return activity;
     }
+
+    /** Names the screen that the activity started last. */
+    public static String startedScreen(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
 }

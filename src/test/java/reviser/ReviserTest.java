@@ -2,6 +2,7 @@ package reviser;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static read.Launcher.startedScreen;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -31,11 +32,9 @@ public class ReviserTest {
         ReviserActivity reviser = Robolectric.buildActivity(ReviserActivity.class).setup().get();
 
         reviser.findViewById(R.id.videos).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(reviser).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), startedScreen(reviser));
         reviser.findViewById(R.id.panneaux).performClick();
-        assertEquals(GridViewActivity.class.getName(),
-                shadowOf(reviser).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GridViewActivity.class.getName(), startedScreen(reviser));
     }
 
     @Test

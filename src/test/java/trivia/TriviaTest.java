@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -125,7 +126,7 @@ public class TriviaTest {
         assertEquals(2, list.getAdapter().getCount());
         String[] scores = {"10", "25"};
         for (int i = 0; i < 2; i++) {
-            android.view.View row = list.getAdapter().getView(i, null, list);
+            View row = list.getAdapter().getView(i, null, list);
             assertEquals(scores[i], ((TextView) row.findViewById(R.id.score)).getText().toString());
             assertTrue(((TextView) row.findViewById(R.id.date)).getText().toString()
                     .matches("\\d\\d/\\d\\d/\\d{4} \n \\d\\d:\\d\\d"));

@@ -1,21 +1,15 @@
 // Stand-in for the ad service's ad request builder (no ad server here).
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class d_2 {
 
-    private final List<String> testDevices = new ArrayList<String>();
-
-    /** Adds a test device. */
+    /** Adds a test device, which no ad server here reads. */
     public d_2 b(String device) {
-        testDevices.add(device);
         return this;
     }
 
     /** Builds the request. */
     public b_2 a() {
-        return new b_2(testDevices);
+        return new b_2();
     }
 }

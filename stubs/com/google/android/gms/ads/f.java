@@ -5,20 +5,15 @@ import android.content.Context;
 
 public class f {
 
-    private String unitId;
-    private a_2 listener;
-
     public f(Context context) {
     }
 
-    /** Keeps the ad unit id. */
+    /** Takes the ad unit id, which no ad server here reads. */
     public void a(String unitId) {
-        this.unitId = unitId;
     }
 
-    /** Keeps the listener. */
+    /** Takes the listener, which is never called since no ad loads. */
     public void a(a_2 listener) {
-        this.listener = listener;
     }
 
     /** Whether an ad has loaded: never, without an ad server. */
