@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.ah;
 import com.paolosanchez.coderouteGB.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,9 +38,9 @@ class SignAdapter extends ArrayAdapter {
         HashMap sign = (HashMap) getItem(position);
 
         int image = getContext().getResources().getIdentifier("image_" + (String) sign.get("obiectId"), "drawable", getContext().getPackageName());
-        ah.a(getContext())
-                .a(image)
-                .a((ImageView) cell.findViewById(R.id.grid_image));
+        Picasso.with(getContext())
+                .load(image)
+                .into((ImageView) cell.findViewById(R.id.grid_image));
 
         ((TextView) cell.findViewById(R.id.grid_title)).setText((String) sign.get("title"));
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.ah;
 import com.paolosanchez.coderouteGB.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Menu with two image tiles. Videos opens list_video.MainActivity and the road-sign tile opens
@@ -32,21 +32,21 @@ private ImageView panneauxImage;
 		panneauxImage = (ImageView)findViewById(R.id.panneaux);
 		
 		// Both tiles use the same placeholder and error drawables; only the main drawable differs.
-		ah.a(this)
-		.a(R.drawable.videos)
-		.a(R.drawable.placeholder)
-		.b(R.drawable.error)
-		.a()
-		.c()
-		.a(videosImage);
+		Picasso.with(this)
+		.load(R.drawable.videos)
+		.placeholder(R.drawable.placeholder)
+		.error(R.drawable.error)
+		.fit()
+		.centerCrop()
+		.into(videosImage);
 		
-		ah.a(this)
-		.a(R.drawable.panneaux_de_circulation)
-		.a(R.drawable.placeholder)
-		.b(R.drawable.error)
-		.a()
-		.c()
-		.a(panneauxImage);
+		Picasso.with(this)
+		.load(R.drawable.panneaux_de_circulation)
+		.placeholder(R.drawable.placeholder)
+		.error(R.drawable.error)
+		.fit()
+		.centerCrop()
+		.into(panneauxImage);
 		
 		videosImage.setOnClickListener(new VideosClickListener(this));
 		panneauxImage.setOnClickListener(new GridClickListener(this));

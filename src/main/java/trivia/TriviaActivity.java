@@ -13,11 +13,11 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.ah;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 import com.paolosanchez.coderouteGB.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,18 +180,18 @@ public class TriviaActivity extends Activity{
             // getIdentifier returns 0 when no drawable of that name exists.
             int mip0 = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
   Log.e("obiectid", (String)currentObject.get("obiectId") +  " f");
-            ah.a(this)
-                    .a(mip0)
-                    .a(signImage);
+            Picasso.with(this)
+                    .load(mip0)
+                    .into(signImage);
 
             signImage.invalidate();
 
         } else {
 
             int mip = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
-            ah.a(this)
-                    .a(mip)
-                    .a(signImage);
+            Picasso.with(this)
+                    .load(mip)
+                    .into(signImage);
 
         }
 

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static read.Launcher.startedScreen;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -16,6 +18,8 @@ import com.paolosanchez.coderouteGB.R;
 
 import gridActivity.GridViewActivity;
 import list_video.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +51,14 @@ public class ReviserTest {
         View cell = view.getAdapter().getView(4, null, view);
         assertEquals("Maximum speed",
                 ((TextView) cell.findViewById(R.id.grid_title)).getText().toString());
-        assertEquals(grid.getResources().getDrawable(R.drawable.image_5).getConstantState(),
-                ((ImageView) cell.findViewById(R.id.grid_image)).getDrawable().getConstantState());
+        ImageView image = (ImageView) cell.findViewById(R.id.grid_image);
+        long end = System.currentTimeMillis() + 10000;
+        while (!(image.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals(R.drawable.image_5,
+                shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId());
     }
 
     @Test
