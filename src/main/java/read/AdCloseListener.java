@@ -1,11 +1,11 @@
 package read;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback to FirstActivity.showInterstitial.
  */
-class AdCloseListener extends a_2{
+class AdCloseListener extends AdListener{
 
     final FirstActivity activity;
 
@@ -16,7 +16,7 @@ class AdCloseListener extends a_2{
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.showInterstitial();
 

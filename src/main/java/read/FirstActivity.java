@@ -7,10 +7,9 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.InterstitialAd;
 import com.paolosanchez.coderouteGB.R;
 
 /**
@@ -21,8 +20,8 @@ public class FirstActivity extends Activity {
     private ImageView carImage;
     private Button buttonTest;
     private Button buttonReviser;
-    public b_2 adRequest;
-    public f interstitial;
+    public AdRequest adRequest;
+    public InterstitialAd interstitial;
     Context activity;
 
     @Override
@@ -33,18 +32,18 @@ public class FirstActivity extends Activity {
         AdView adView = (AdView) this.findViewById(R.id.adView_first_activity);
         carImage = (ImageView) findViewById(R.id.car);
 
-        adRequest = new d_2().b(b_2.a).b("").a();
-        adView.a(adRequest);
+        adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("").build();
+        adView.loadAd(adRequest);
 
         // The click listeners build their intents from this field, so it must be set before they
         // are attached.
         this.activity = this;
 
-        interstitial = new f(this);
+        interstitial = new InterstitialAd(this);
         // Insert the Ad Unit ID
-        interstitial.a("ca-app-pub-0000000000000000/0000000000");
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The listener calls showInterstitial back from its callback.
-        interstitial.a(new AdCloseListener(this));
+        interstitial.setAdListener(new AdCloseListener(this));
 
         buttonTest = (Button)findViewById(R.id.button_test);
         buttonReviser = (Button)findViewById(R.id.button_reviser);
@@ -59,9 +58,9 @@ public class FirstActivity extends Activity {
      */
     public void showInterstitial(){
 
-        if (interstitial.a()) {
+        if (interstitial.isLoaded()) {
             Log.e("inter", "inter");
-            interstitial.b();
+            interstitial.show();
         }
 
     }

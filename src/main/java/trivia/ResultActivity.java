@@ -6,9 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 import com.paolosanchez.coderouteGB.R;
 
 import java.text.SimpleDateFormat;
@@ -33,8 +32,8 @@ public class ResultActivity extends Activity {
 		setContentView(R.layout.activity_result);
 
 	    AdView adView = (AdView) this.findViewById(R.id.adView_result);
-	    b_2 adRequest = new d_2().b(b_2.a).b("").a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("").build();
+	    adView.loadAd(adRequest);
 		
 		listView = (ListView)findViewById(R.id.list_result);
 		database = new ResultDatabase(this);

@@ -13,9 +13,8 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 import com.paolosanchez.coderouteGB.R;
 import com.squareup.picasso.Picasso;
 
@@ -71,9 +70,9 @@ public class TriviaActivity extends Activity{
         usedIds = new ArrayList();
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b_2 adRequest = new d_2().b(b_2.a).b("").a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("").build();
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         objectDatabase = new ObjectDatabase(this);
 

@@ -12,6 +12,6 @@ public class AdView extends View {
     }
 
     /** Takes the request and shows no ad. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -3,25 +3,25 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class f {
+public class InterstitialAd {
 
-    public f(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Takes the ad unit id, which no ad server here reads. */
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
     /** Takes the listener, which is never called since no ad loads. */
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
     }
 
     /** Whether an ad has loaded: never, without an ad server. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad: there is none. */
-    public void b() {
+    public void show() {
     }
 }
