@@ -87,9 +87,16 @@ public class TriviaTest {
 
     @Test
     public void thirdWrongAnswerOpensResultsWithTheScore() {
-        answer(true);
-        answer(false);
-        answer(false);
+        boolean[] answers = {true, false, false};
+        for (int i = 0; i < answers.length; i++) {
+            // Sign 151 ends the game after any answer, so a quiz that shows it starts over.
+            if (quiz.questionNumber == 152) {
+                quiz = Robolectric.buildActivity(TriviaActivity.class).setup().get();
+                i = -1;
+                continue;
+            }
+            answer(answers[i]);
+        }
         assertNull(shadowOf(quiz).getNextStartedActivity());
         answer(false);
 
