@@ -177,19 +177,19 @@ public class TriviaActivity extends Activity{
             signImage.setLayoutParams(params);
 
             // getIdentifier returns 0 when no drawable of that name exists.
-            int mip0 = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
+            int imageId = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
   Log.e("obiectid", (String)currentObject.get("obiectId") +  " f");
             Picasso.with(this)
-                    .load(mip0)
+                    .load(imageId)
                     .into(signImage);
 
             signImage.invalidate();
 
         } else {
 
-            int mip = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
+            int imageId = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
             Picasso.with(this)
-                    .load(mip)
+                    .load(imageId)
                     .into(signImage);
 
         }

@@ -37,11 +37,11 @@ public class AssetObjectLoader {
 
             StringBuilder json = new StringBuilder();
 
-            String aux;
+            String line;
             // readLine drops line breaks; JSON strings cannot hold raw ones, so parsing is
             // unaffected.
-            while((aux = reader.readLine()) != null){
-                json.append(aux);
+            while((line = reader.readLine()) != null){
+                json.append(line);
             }
             // A top-level object instead of an array throws ClassCastException.
             JSONArray array = (JSONArray) new JSONTokener(json.toString()).nextValue();
