@@ -37,7 +37,7 @@ class SignAdapter extends ArrayAdapter {
 
         HashMap sign = (HashMap) getItem(position);
 
-        int image = getContext().getResources().getIdentifier("image_" + (String) sign.get("obiectId"), "drawable", getContext().getPackageName());
+        int image = getContext().getResources().getIdentifier("image_" + sign.get("obiectId"), "drawable", getContext().getPackageName());
         Picasso.with(getContext())
                 .load(image)
                 .into((ImageView) cell.findViewById(R.id.grid_image));

@@ -80,9 +80,7 @@ class LoadJsonTask extends AsyncTask {
     protected Object doInBackground(Object[] arg0) {
 
         // The raw AsyncTask overrides only delegate to the typed helpers.
-        Void result = parseJson((Void[]) arg0);
-
-        return result;
+        return parseJson((Void[]) arg0);
     }
 
     @Override

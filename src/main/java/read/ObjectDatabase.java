@@ -92,7 +92,7 @@ public class ObjectDatabase extends SQLiteOpenHelper{
 		HashMap object = new HashMap();
 		
 		SQLiteDatabase database = this.getReadableDatabase();
-		Cursor cursor = database.rawQuery("SELECT * FROM obiecte WHERE obiectId=?", new String[]{String.valueOf(obiectId)});
+		Cursor cursor = database.rawQuery("SELECT * FROM obiecte WHERE obiectId=?", new String[]{obiectId});
 		
 		if(cursor.moveToFirst()) {
 			

@@ -177,8 +177,8 @@ public class TriviaActivity extends Activity{
             signImage.setLayoutParams(params);
 
             // getIdentifier returns 0 when no drawable of that name exists.
-            int imageId = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
-  Log.e("obiectid", (String)currentObject.get("obiectId") +  " f");
+            int imageId = getResources().getIdentifier("image_" + currentObject.get("obiectId"), "drawable", getPackageName());
+  Log.e("obiectid", currentObject.get("obiectId") +  " f");
             Picasso.with(this)
                     .load(imageId)
                     .into(signImage);
@@ -187,7 +187,7 @@ public class TriviaActivity extends Activity{
 
         } else {
 
-            int imageId = getResources().getIdentifier("image_" + (String)currentObject.get("obiectId"), "drawable", getPackageName());
+            int imageId = getResources().getIdentifier("image_" + currentObject.get("obiectId"), "drawable", getPackageName());
             Picasso.with(this)
                     .load(imageId)
                     .into(signImage);
