@@ -7,7 +7,6 @@ import static read.Launcher.startedScreen;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -18,8 +17,6 @@ import com.paolosanchez.coderouteGB.R;
 
 import gridActivity.GridViewActivity;
 import list_video.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,11 +49,7 @@ public class ReviserTest {
         assertEquals("Maximum speed",
                 ((TextView) cell.findViewById(R.id.grid_title)).getText().toString());
         ImageView image = (ImageView) cell.findViewById(R.id.grid_image);
-        long end = System.currentTimeMillis() + 10000;
-        while (!(image.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
+        Launcher.waitUntil(() -> image.getDrawable() instanceof BitmapDrawable);
         assertEquals(R.drawable.image_5,
                 shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId());
     }
